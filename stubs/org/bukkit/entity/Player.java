@@ -1,0 +1,27 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+
+public class Player extends java.util.ArrayList<Material> {
+    private double health = 20;
+
+    public Player getInventory(){
+        return this;
+    }
+
+    public double getHealth(){
+        return health;
+    }
+
+    public void setHealth(double health){
+        this.health = health;
+    }
+
+    public void removeItem(ItemStack item){
+        for(int i = 0; i < item.amount(); i++){
+            remove(item.type());
+        }
+    }
+}
