@@ -1,10 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.Material;
-import org.bukkit.inventory.ItemStack;
-
-public class Player extends java.util.ArrayList<Material> {
+public class Player extends java.util.ArrayList<org.bukkit.Material> {
     private double health = 20;
 
     public Player getInventory(){
@@ -19,7 +16,7 @@ public class Player extends java.util.ArrayList<Material> {
         this.health = health;
     }
 
-    public void removeItem(ItemStack item){
+    public void removeItem(org.bukkit.inventory.ItemStack item){
         for(int i = 0; i < item.amount(); i++){
             remove(item.type());
         }

@@ -1,6 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.inventory;
 
-import org.bukkit.Material;
-
-public record ItemStack(Material type, int amount) {}
+public record ItemStack(org.bukkit.Material type, int amount) {}

@@ -1,7 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-
-public record PlayerInteractEvent(Player getPlayer, Action getAction) {}
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction) {}

@@ -4,7 +4,6 @@ import com.quaberex.smeths.listeners.OnBandage;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Smeths extends JavaPlugin {
-    @Override
     public void onEnable(){
         getServer().getPluginManager().registerEvents(new OnBandage(), this);
     }
