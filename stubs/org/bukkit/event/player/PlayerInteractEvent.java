@@ -1,4 +1,4 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction) {}
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction, org.bukkit.Material getMaterial, org.bukkit.inventory.EquipmentSlot getHand) {}

@@ -6,17 +6,17 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class OnBandage implements Listener {
     @EventHandler
     public void onBandage(PlayerInteractEvent e){
         Player player = e.getPlayer();
-        if(e.getAction() != Action.RIGHT_CLICK_AIR && e.getAction() != Action.RIGHT_CLICK_BLOCK){
+        if(e.getAction() != Action.RIGHT_CLICK_AIR && e.getAction() != Action.RIGHT_CLICK_BLOCK || e.getHand() != EquipmentSlot.HAND){
             return;
         }
-        // Paper anywhere in the inventory counts, not only the held item.
-        boolean isBandage = player.getInventory().contains(Material.PAPER);
+        boolean isBandage = e.getMaterial() == Material.PAPER && player.getHealth() < 20;
         if(!isBandage){
             return;
         }
